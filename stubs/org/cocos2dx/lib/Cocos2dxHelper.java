@@ -14,6 +14,6 @@ public class Cocos2dxHelper
   
   public static void runOnGLThread(Runnable runnable)
   {
-    new Handler(Looper.getMainLooper()).post(runnable);
+    runOnUiThread(runnable);
   }
 }

@@ -6,13 +6,9 @@ import android.app.Application;
 
 public class MConfigure
 {
-  static boolean debug;
   static String appKey;
   
-  public static void debug(boolean enabled)
-  {
-    debug = enabled;
-  }
+  public static void debug(boolean enabled) {}
   
   public static void init(Application application, String key)
   {
