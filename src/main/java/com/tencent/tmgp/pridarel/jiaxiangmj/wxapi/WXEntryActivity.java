@@ -1,5 +1,6 @@
 package com.tencent.tmgp.pridarel.jiaxiangmj.wxapi;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.ysdk.module.user.impl.wx.YSDKWXEntryActivity;
 import com.pridarel.thirdparty.weixin.WXShareHelper;
@@ -11,8 +12,7 @@ public class WXEntryActivity extends YSDKWXEntryActivity
     // The base class handles every response first; only share responses also reach the share
     // helper, with their error code.
     super.onResp(resp);
-    // type 2 is a share response
-    if (2 == resp.getType()) {
+    if (ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX == resp.getType()) {
       WXShareHelper.onShareRespHandler(resp.errCode);
     }
   }
