@@ -97,7 +97,7 @@ public class YouQuShareHelper
     // The context must be an Activity, or this cast throws ClassCastException.
     mActivity = (Activity)context;
     MConfigure.debug(false);
-    MConfigure.init(mActivity.getApplication(), "YOUR_YOUQU_APP_KEY");
+    MConfigure.init(mActivity.getApplication(), appKey);
   }
   
   /**
