@@ -121,9 +121,6 @@ public class YouQuShareHelper
           if (json.has("appIcon")) {
             appIcon = json.getString("appIcon");
           }
-          if (json.has("appName")) {
-            json.getString("appName");
-          }
           if (json.has("title")) {
             title = json.getString("title");
           }
@@ -132,9 +129,6 @@ public class YouQuShareHelper
           }
           if (json.has("returnContent")) {
             returnContent = json.getString("returnContent");
-          }
-          if (json.has("extra")) {
-            json.getString("extra");
           }
           if (json.has("downloadPath")) {
             downloadPath = json.getString("downloadPath");
